@@ -1,0 +1,6 @@
+package net.mcreator.conductortools.procedures;
+
+public class ConductorAxeBlockDestroyedWithToolProcedure {
+	public static void execute() {
+	}
+}
