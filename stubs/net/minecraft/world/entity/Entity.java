@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final Level level;
+	private final CompoundTag persistentData = new CompoundTag();
+	public Entity(Level level) { this.level = level; }
+	public Level level() { return level; }
+	public CompoundTag getPersistentData() { return persistentData; }
+}
