@@ -1,5 +1,6 @@
 package net.mcreator.conductortools;
 
+import static java.util.Collections.nCopies;
 import static net.mcreator.conductortools.init.ConductorToolsModItems.*;
 import static net.minecraft.world.effect.MobEffects.HASTE;
 import static net.minecraft.world.item.CreativeModeTabs.*;
@@ -45,9 +46,8 @@ public class ConductorToolsModTest {
 
 	@Test
 	public void shovelAndSuperPickaxe() {
-		assertEquals(List.of(new MobEffectInstance(HASTE, 60, 1, false, false)), mine(CONDUCTOR_SHOVEL.get(), new ServerLevel(), 40));
-		MobEffectInstance haste = new MobEffectInstance(HASTE, 25, 15, false, false);
-		assertEquals(List.of(haste, haste), mine(SUPER_CONDUCTOR_PICKAXE.get(), new ServerLevel(), 29));
+		assertEquals(nCopies(2, new MobEffectInstance(HASTE, 60, 1, false, false)), mine(CONDUCTOR_SHOVEL.get(), new ServerLevel(), 40));
+		assertEquals(nCopies(2, new MobEffectInstance(HASTE, 25, 15, false, false)), mine(SUPER_CONDUCTOR_PICKAXE.get(), new ServerLevel(), 29));
 	}
 
 	@Test

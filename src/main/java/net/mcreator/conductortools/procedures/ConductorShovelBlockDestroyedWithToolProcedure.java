@@ -13,6 +13,7 @@ public class ConductorShovelBlockDestroyedWithToolProcedure {
 		if ((entity.getPersistentData().getDoubleOr("shovelDig", 0)) == 20) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.HASTE, 60, 1, false, false));
+			entity.getPersistentData().putDouble("shovelDig", 0);
 		}
 	}
 }
